@@ -18,10 +18,8 @@ class LoadingDialog extends Dialog {
 		setTitle(title);
 		setCancelable(cancelable);
 		setOnCancelListener(cancelListener);
-		// Each call adds another ProgressBar to the content, so calling this twice on one dialog
-		// shows two spinners.
 		ProgressBar progressBar = new ProgressBar(c);
-		addContentView(progressBar, new ViewGroup.LayoutParams(
+		setContentView(progressBar, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		this.show();
 	}
