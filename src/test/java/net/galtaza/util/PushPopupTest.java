@@ -1,6 +1,7 @@
 package net.galtaza.util;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import net.galtaza.andmyhome.MainActivity;
 import net.galtaza.andmyhome.R;
@@ -8,8 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
